@@ -1,0 +1,5 @@
+// Stand-in for Architectury's injectables annotation.
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform {
+}
