@@ -3,7 +3,6 @@ package com.jaldeno.structurecredits;
 import com.jaldeno.structurecredits.neoforge.GetConfigDirImpl;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import java.nio.file.Path;
 
@@ -14,7 +13,7 @@ public class GetConfigDir {
      * implementation, so callers in common code stay free of NeoForge types.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Path getConfigDirectory() {
         return GetConfigDirImpl.getConfigDirectory();
     }

@@ -1,5 +1,0 @@
-// Stand-in for Architectury's injectables annotation.
-package dev.architectury.injectables.annotations;
-
-public @interface ExpectPlatform$Transformed {
-}
